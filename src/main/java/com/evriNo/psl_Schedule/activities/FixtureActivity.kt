@@ -163,7 +163,7 @@ class FixtureActivity : AppCompatActivity() {
                 }
             ).withAdListener(
                 object : AdListener() {
-                    fun onAdFailedToLoad(errorCode: Int) {
+                    override fun onAdFailedToLoad(errorCode: Int) {
                         Log.e(  "MainActivity", "The previous native ad failed to load. Attempting to" + " load another.")
 
                         if (!adLoader!!.isLoading) {

@@ -40,6 +40,7 @@ class NewsActivity : AppCompatActivity() {
 
         mAdapter = NewsAdapter(this, list)
         val mLayoutManager = LinearLayoutManager(this)
+        binding.listView.layoutManager = mLayoutManager
 
         binding.listView.adapter = mAdapter
 

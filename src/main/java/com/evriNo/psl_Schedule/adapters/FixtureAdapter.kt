@@ -18,7 +18,7 @@ import com.google.android.gms.ads.nativead.NativeAd
  * Items are either NativeAd or Fixture; every entry that is not a NativeAd is cast to Fixture when
  * bound, so no other type may appear in the list.
  */
-class FixtureAdapter(private val mRecyclerViewItems: List<Any>, private val context: Context): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class FixtureAdapter(private val mRecyclerViewItems: List<Any?>, private val context: Context): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     inner class ItemViewHolder(var view: FixtureItemBinding): RecyclerView.ViewHolder(view.root){
         fun bind(item: ScheduleViewBind){

@@ -1,0 +1,86 @@
+package com.evriNo.psl_Schedule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evriNo.psl_Schedule.R;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Holds the views of the activity_news layout: the news list, the loading spinner and the banner.
+ */
+public abstract class ActivityNewsBinding extends ViewDataBinding {
+  @NonNull
+  public final AdView adView;
+
+  @NonNull
+  public final RecyclerView listView;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  protected ActivityNewsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AdView adView, RecyclerView listView, ProgressBar progressBar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.adView = adView;
+    this.listView = listView;
+    this.progressBar = progressBar;
+  }
+
+  @NonNull
+  public static ActivityNewsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   *
+   * @deprecated use the other variants
+   */
+  @Deprecated
+  @NonNull
+  public static ActivityNewsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityNewsBinding>inflateInternal(inflater, R.layout.activity_news, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityNewsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   *
+   * @deprecated use the other variants
+   */
+  @Deprecated
+  @NonNull
+  public static ActivityNewsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityNewsBinding>inflateInternal(inflater, R.layout.activity_news, null, false, component);
+  }
+
+  public static ActivityNewsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   *
+   * @deprecated use the other variants
+   */
+  @Deprecated
+  public static ActivityNewsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityNewsBinding)bind(component, view, R.layout.activity_news);
+  }
+}
