@@ -93,7 +93,11 @@ class FixtureActivity : AppCompatActivity() {
 
                     Log.d("News", "First News " + scheduleList.size)
 
+                    // Each change delivers the whole node, so the rows are replaced and the loaded
+                    // ads placed through them again, rather than the fixtures appended twice.
+                    mRecyclerViewItems.clear()
                     mRecyclerViewItems.addAll(scheduleList)
+                    insertAdsInMenuItems()
 
                     mAdapter.notifyDataSetChanged()
                 }

@@ -10,7 +10,7 @@ import com.evriNo.psl_Schedule.models.News
 class NewsAdapter(var context: Context, var list: List<News>): RecyclerView.Adapter<NewsAdapter.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val view = NewsItemBinding.inflate(LayoutInflater.from(parent.context))
+        val view = NewsItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(view)
     }
 

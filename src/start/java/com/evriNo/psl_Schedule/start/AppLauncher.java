@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -39,8 +40,9 @@ import static org.robolectric.Shadows.shadowOf;
  * The start: launches the manifest's launcher activity in Robolectric, the Android host here, and
  * prints what the screen shows. Settings, as system properties:
  * <ul>
- * <li>psl.taps: texts of views to tap one after another, comma-separated ("back" presses back);
- * a screen that a tap opens becomes the one shown, and each screen is printed;</li>
+ * <li>psl.taps: texts of views to tap one after another, comma-separated ("back" presses back,
+ * "Info@2" taps the second view that reads "Info"); a screen that a tap opens becomes the one
+ * shown, and each screen is printed;</li>
  * <li>psl.account: "id;email;name;photoUrl", the account that the Google sign-in screen (not
  * rebuilt here) returns; unset, that screen is cancelled;</li>
  * <li>psl.feed.file: a live-score feed file, served by the feed stand-in, to which psl.api.url
@@ -59,6 +61,7 @@ public class AppLauncher {
     }
 
     @RunWith(RobolectricTestRunner.class)
+    @Config(qualifiers = "w411dp-h1600dp") // a tall screen, so that whole lists are laid out
     public static class Session {
         private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
 
@@ -93,6 +96,9 @@ public class AppLauncher {
         private void open(Intent intent) throws ClassNotFoundException {
             Class<? extends Activity> type =
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            if (!screens.isEmpty()) {
+                screens.peek().pause().stop();
+            }
             screens.push(Robolectric.buildActivity(type, intent).setup());
             settle();
         }
@@ -100,23 +106,37 @@ public class AppLauncher {
         private void tap(String text) throws ClassNotFoundException {
             System.out.println("\n> tap \"" + text + "\"");
             if (text.equals("back")) {
-                current().onBackPressed();
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                if (dialog != null && dialog.isShowing()) {
+                    dialog.onBackPressed();
+                } else {
+                    current().onBackPressed();
+                }
                 settle();
             } else {
+                String[] target = text.split("@");
+                int[] count = {target.length > 1 ? Integer.parseInt(target[1]) : 1};
                 View view = null;
                 for (Dialog dialog : ShadowDialog.getShownDialogs()) {
                     if (dialog.isShowing()) {
-                        view = find(dialog.getWindow().getDecorView(), text);
+                        view = find(dialog.getWindow().getDecorView(), target[0], count);
                     }
                 }
                 if (view == null) {
-                    view = find(current().getWindow().getDecorView(), text);
+                    view = find(current().getWindow().getDecorView(), target[0], count);
                 }
                 if (view == null) {
                     throw new IllegalStateException("Nothing on screen reads \"" + text + "\"");
                 }
-                while (!view.isClickable() && view.getParent() instanceof View) {
-                    view = (View) view.getParent();
+                // A touch that the text doesn't take falls to a view beneath it, or to its parent.
+                while (!view.isClickable() && view.getParent() instanceof ViewGroup) {
+                    ViewGroup parent = (ViewGroup) view.getParent();
+                    view = parent;
+                    for (int i = 0; i < parent.getChildCount(); i++) {
+                        if (parent.getChildAt(i).isClickable()) {
+                            view = parent.getChildAt(i);
+                        }
+                    }
                 }
                 view.performClick();
                 settle();
@@ -146,10 +166,18 @@ public class AppLauncher {
                 shadow = shadowOf(current());
                 started = shadow.getNextStartedActivityForResult();
             }
-            while (screens.size() > 1 && current().isFinishing()) {
-                screens.pop().pause().stop().destroy();
-                screens.peek().restart().resume();
-                settle();
+            boolean top = true;
+            for (ActivityController<? extends Activity> screen : screens.toArray(new ActivityController<?>[0])) {
+                if (screens.size() > 1 && screen.get().isFinishing()) {
+                    screens.remove(screen);
+                    (top ? screen.pause().stop() : screen).destroy();
+                    if (top) {
+                        screens.peek().restart().resume();
+                        settle();
+                    }
+                } else {
+                    top = false;
+                }
             }
         }
 
@@ -166,17 +194,19 @@ public class AppLauncher {
             shadowOf(Looper.getMainLooper()).idle();
         }
 
-        private View find(View view, String text) {
+        /** The count-th visible TextView under view that reads text. */
+        private View find(View view, String text, int[] count) {
             if (view.getVisibility() != View.VISIBLE) {
                 return null;
             }
-            if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            if (view instanceof TextView && text.equals(((TextView) view).getText().toString())
+                    && --count[0] == 0) {
                 return view;
             }
             if (view instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) view;
                 for (int i = 0; i < group.getChildCount(); i++) {
-                    View found = find(group.getChildAt(i), text);
+                    View found = find(group.getChildAt(i), text, count);
                     if (found != null) {
                         return found;
                     }

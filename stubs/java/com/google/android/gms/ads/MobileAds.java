@@ -9,12 +9,19 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 public class MobileAds {
 
     private static RequestConfiguration requestConfiguration = new RequestConfiguration.Builder().build();
+    private static InitializationStatus initializationStatus;
 
     private MobileAds() {
     }
 
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
-        listener.onInitializationComplete(new InitializationStatus());
+        initializationStatus = new InitializationStatus();
+        listener.onInitializationComplete(initializationStatus);
+    }
+
+    /** Null until initialize has run. */
+    public static InitializationStatus getInitializationStatus() {
+        return initializationStatus;
     }
 
     public static void setRequestConfiguration(RequestConfiguration configuration) {
