@@ -58,17 +58,8 @@ public class DatabaseScreensTest {
         FixtureActivity activity = Robolectric.buildActivity(FixtureActivity.class).setup().get();
         Host.idle();
         assertEquals(View.GONE, activity.findViewById(R.id.progressBar).getVisibility());
-        List<?> items = activity.getRecyclerViewItems();
         // 4 fixtures and 5 ads: the ads go in from position 3, one every 4 / 5 + 1 = 1 places.
-        assertEquals(9, items.size());
-        int[] ids = {1, 2, 3, 0, 0, 0, 0, 0, 11};
-        for (int i = 0; i < ids.length; i++) {
-            if (ids[i] == 0) {
-                assertTrue(items.get(i) instanceof NativeAd);
-            } else {
-                assertEquals(Integer.valueOf(ids[i]), ((Fixture) items.get(i)).getMatchId());
-            }
-        }
+        assertItems(activity.getRecyclerViewItems(), 1, 2, 3, 0, 0, 0, 0, 0, 11);
         RecyclerView list = activity.findViewById(R.id.listView);
         FixtureItemBinding first = DataBindingUtil.findBinding(list.findViewHolderForAdapterPosition(0).itemView);
         assertEquals("Match 1", first.matchId.getText().toString());
@@ -76,6 +67,26 @@ public class DatabaseScreensTest {
         assertEquals("Gaddafi Stadium, Lahore", first.stadium.getText().toString());
         assertEquals(R.drawable.kk, Host.drawableId(first.team1.getDrawable()));
         assertEquals(R.drawable.pzr, Host.drawableId(first.team2.getDrawable()));
+
+        // A fifth fixture replaces the rows; the ads, every 5 / 5 + 1 = 2 places, stop at the end.
+        Fixture added = new Fixture();
+        added.setMatchId(12);
+        added.setT1Image("MS");
+        added.setT2Image("KKR");
+        FirebaseDatabase.getInstance().getReference("Fixture").child("11").setValue(added);
+        assertItems(activity.getRecyclerViewItems(), 1, 2, 3, 0, 11, 0, 12, 0);
+    }
+
+    /** Fixtures by matchId, 0 for a native ad. */
+    private static void assertItems(List<?> items, int... ids) {
+        assertEquals(ids.length, items.size());
+        for (int i = 0; i < ids.length; i++) {
+            if (ids[i] == 0) {
+                assertTrue(items.get(i) instanceof NativeAd);
+            } else {
+                assertEquals(Integer.valueOf(ids[i]), ((Fixture) items.get(i)).getMatchId());
+            }
+        }
     }
 
     @Test

@@ -138,6 +138,9 @@ class FixtureActivity : AppCompatActivity() {
         var offset: Int = (mRecyclerViewItems.size / mNativeAds.size) + 1
         var index = 3
         for (ad in mNativeAds) {
+            // With some list sizes (fewer than 3 items, or 5, 6, 10) an index passes the end of
+            // the list; there the placement ends with the ads placed so far, as on Team schedule.
+            if (index > mRecyclerViewItems.size) break
             mRecyclerViewItems.add(index, ad)
             index += offset
         }

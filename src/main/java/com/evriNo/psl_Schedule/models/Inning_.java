@@ -1,29 +1,7 @@
 package com.evriNo.psl_Schedule.models;
 
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
-
-public class Inning_ {
-
-    @SerializedName("score")
-    @Expose
-    private String score;
-    @SerializedName("wkts")
-    @Expose
-    private String wkts;
-    @SerializedName("overs")
-    @Expose
-    private String overs;
-
-    public String getScore() {
-        return score;
-    }
-
-    public String getWkts() {
-        return wkts;
-    }
-
-    public String getOvers() {
-        return overs;
-    }
+/**
+ * An innings of the bowling side; the same shape as the batting side's Inning.
+ */
+public class Inning_ extends Inning {
 }
