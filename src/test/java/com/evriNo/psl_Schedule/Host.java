@@ -40,13 +40,11 @@ final class Host {
 
     /** Points the database stand-in at a new file holding this JSON. */
     static void database(String json) throws IOException {
-        Path file = Files.createTempFile("database", ".json");
-        Files.writeString(file, json);
-        System.setProperty("psl.database.file", file.toString());
+        System.setProperty("psl.database.file", file(json).toString());
     }
 
     static Path file(String text) throws IOException {
-        Path file = Files.createTempFile("feed", ".json");
+        Path file = Files.createTempFile("data", ".json");
         Files.writeString(file, text);
         return file;
     }

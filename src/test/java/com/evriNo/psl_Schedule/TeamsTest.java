@@ -72,18 +72,20 @@ public class TeamsTest {
         assertFalse(dialog.isShowing());
     }
 
+    /** The squad list of Players opened for this team. */
+    private static RecyclerView squad(String team) {
+        return Robolectric.buildActivity(PlayersActivity.class, new android.content.Intent().putExtra("teamName", team))
+                .setup().get().findViewById(R.id.listView);
+    }
+
     @Test
     public void playerPicturesComeFromAssetsThenDrawablesAndFlagsFallBack() {
-        PlayersActivity players = Robolectric.buildActivity(PlayersActivity.class,
-                new android.content.Intent().putExtra("teamName", "Islamabad United")).setup().get();
-        RecyclerView list = players.findViewById(R.id.listView);
+        RecyclerView list = squad("Islamabad United");
         PlayerItemBinding ahmed = binding(list.findViewHolderForAdapterPosition(0).itemView);
         // playerImages/ahmed_raza.png, not a resource
         assertEquals(-1, Host.drawableId(ahmed.imgPlayer.getDrawable()));
 
-        players = Robolectric.buildActivity(PlayersActivity.class,
-                new android.content.Intent().putExtra("teamName", "Lahore Qalandars")).setup().get();
-        list = players.findViewById(R.id.listView);
+        list = squad("Lahore Qalandars");
         PlayerItemBinding jack = binding(list.findViewHolderForAdapterPosition(1).itemView);
         assertEquals("Jack Murray", jack.playerName.getText().toString());
         assertEquals(R.drawable.ic_flag, Host.drawableId(jack.playerCountry.getDrawable()));

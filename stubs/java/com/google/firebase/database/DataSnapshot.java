@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
@@ -33,7 +34,7 @@ public class DataSnapshot {
         if (value instanceof JsonObject) {
             for (Map.Entry<String, JsonElement> entry : ((JsonObject) value).entrySet()) {
                 // A node left empty by a removal holds no data, so it is no child.
-                if (!entry.getValue().isJsonNull() && !entry.getValue().equals(new JsonObject())) {
+                if (!FirebaseDatabase.holdsNoData(entry.getValue())) {
                     children.add(new DataSnapshot(entry.getKey(), entry.getValue(), null));
                 }
             }
@@ -54,11 +55,7 @@ public class DataSnapshot {
     }
 
     private JsonElement childValue(String path) {
-        JsonElement node = value;
-        for (String key : path.split("/")) {
-            node = node instanceof JsonObject ? ((JsonObject) node).get(key) : null;
-        }
-        return node;
+        return FirebaseDatabase.at(value, Arrays.asList(path.split("/")));
     }
 
     /** Keys that are 32-bit integers first, in numeric order; then the others as strings. */

@@ -61,21 +61,28 @@ public class FirebaseDatabase {
         return getReference().child(path);
     }
 
-    /** A copy of the node at path, or null where there is no data (no node, null, empty object). */
+    /** A copy of the node at path, or null where there is no data. */
     JsonElement read(List<String> path) {
-        JsonElement node = root;
+        JsonElement node = at(root, path);
+        return holdsNoData(node) ? null : node.deepCopy();
+    }
+
+    /** The node at path below node, or null where there is none. */
+    static JsonElement at(JsonElement node, Iterable<String> path) {
         for (String key : path) {
             node = node instanceof JsonObject ? ((JsonObject) node).get(key) : null;
         }
-        if (node == null || node.isJsonNull() || (node.isJsonObject() && node.getAsJsonObject().size() == 0)) {
-            return null;
-        }
-        return node.deepCopy();
+        return node;
+    }
+
+    /** No node, null, or an empty object (what a removal leaves). */
+    static boolean holdsNoData(JsonElement node) {
+        return node == null || node.isJsonNull() || (node.isJsonObject() && node.getAsJsonObject().size() == 0);
     }
 
     /** Replaces the node at path with value (null removes it), then calls the listeners concerned. */
     void write(List<String> path, JsonElement value) {
-        if (value != null && (value.isJsonNull() || (value.isJsonObject() && value.getAsJsonObject().size() == 0))) {
+        if (holdsNoData(value)) {
             value = null;
         }
         if (path.isEmpty()) {

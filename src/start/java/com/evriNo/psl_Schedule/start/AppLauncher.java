@@ -240,12 +240,10 @@ public class AppLauncher {
             if (view instanceof TextView) {
                 CharSequence text = ((TextView) view).getText();
                 if (text.length() > 0) {
-                    out.append(out.length() == 0 || out.charAt(out.length() - 1) == '\n' ? "" : " | ")
-                            .append(text.toString().replace('\n', ' '));
+                    item(out, text.toString().replace('\n', ' '));
                 }
             } else if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
-                out.append(out.length() == 0 || out.charAt(out.length() - 1) == '\n' ? "" : " | ")
-                        .append("[").append(name(((ImageView) view).getDrawable())).append("]");
+                item(out, "[" + name(((ImageView) view).getDrawable()) + "]");
             }
             if (view instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) view;
@@ -257,6 +255,11 @@ public class AppLauncher {
                     describe(group.getChildAt(i), out);
                 }
             }
+        }
+
+        /** Adds an item to the current row, items of a row parted by " | ". */
+        private void item(StringBuilder out, String item) {
+            out.append(out.length() == 0 || out.charAt(out.length() - 1) == '\n' ? "" : " | ").append(item);
         }
 
         private String name(Drawable drawable) {
