@@ -8,19 +8,23 @@ import android.widget.ListView;
 import com.evriNo.psl_Schedule.activities.FixtureActivity;
 import com.evriNo.psl_Schedule.activities.NewsActivity;
 import com.evriNo.psl_Schedule.activities.PointTableActivity;
+import com.evriNo.psl_Schedule.activities.ProfileActivity;
 import com.evriNo.psl_Schedule.databinding.FixtureItemBinding;
 import com.evriNo.psl_Schedule.databinding.NewsItemBinding;
 import com.evriNo.psl_Schedule.databinding.PointTableItemBinding;
 import com.evriNo.psl_Schedule.models.Fixture;
 import com.evriNo.psl_Schedule.models.PointTable;
 import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
@@ -134,6 +138,27 @@ public class DatabaseScreensTest {
         FirebaseDatabase.getInstance().getReference().child("pointTable/2").setValue(row);
         assertEquals(3, list.getAdapter().getCount());
         assertEquals("Multan Sultan", pointRow(list, 2).teamName.getText().toString());
+    }
+
+    @Test
+    public void leftScreensNoLongerFollowTheDatabase() throws Exception {
+        Host.database("{\"users\": {\"5005\": {\"uName\": \"Hina Malik\"}}}");
+        Host.signIn("5005", "hina@example.com", "Hina Malik");
+        ActivityController<FixtureActivity> fixtures = Robolectric.buildActivity(FixtureActivity.class).setup();
+        ActivityController<NewsActivity> news = Robolectric.buildActivity(NewsActivity.class).setup();
+        ActivityController<PointTableActivity> points = Robolectric.buildActivity(PointTableActivity.class).setup();
+        ActivityController<ProfileActivity> profile = Robolectric.buildActivity(ProfileActivity.class).setup();
+        for (ActivityController<?> screen : List.of(fixtures, news, points, profile)) {
+            screen.pause().stop().destroy();
+        }
+        FirebaseDatabase.getInstance().getReference().setValue(JsonParser.parseString("{\"Fixture\": {\"0\": "
+                + fixture(1, "KK", "PZR") + "}, \"news\": {\"-a\": {\"newsTitle\": \"First\"}}, \"pointTable\": {\"0\": "
+                + row("lq", "Lahore Qalandars", 2) + "}, \"users\": {\"5005\": {\"uName\": \"Hina M.\"}}}"));
+        FirebaseAuth.getInstance().signOut();
+        assertEquals(0, fixtures.get().getRecyclerViewItems().size());
+        assertEquals(0, ((RecyclerView) news.get().findViewById(R.id.listView)).getAdapter().getItemCount());
+        assertEquals(0, ((ListView) points.get().findViewById(R.id.pointListView)).getAdapter().getCount());
+        assertEquals("Hina Malik", profile.get().getSupportActionBar().getTitle());
     }
 
     @Test

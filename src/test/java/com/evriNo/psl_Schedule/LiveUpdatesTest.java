@@ -7,6 +7,8 @@ import com.evriNo.psl_Schedule.activities.LiveUpdatesActivity;
 import com.evriNo.psl_Schedule.databinding.ActivityLiveUpdatesBinding;
 import com.evriNo.psl_Schedule.stubs.FeedServer;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,13 +17,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import androidx.databinding.DataBindingUtil;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -82,7 +87,7 @@ public class LiveUpdatesTest {
         assertEquals("75.00", view.t1B2Sr.getText().toString());
         assertEquals("Faisal Mirza", view.t2B1PlayerName.getText().toString());
         assertEquals("2", view.t2B1W.getText().toString());
-        assertEquals("9.38", view.t2B1Eco.getText().toString()); // 30 runs over "3.2" read as 3.2
+        assertEquals("9.00", view.t2B1Eco.getText().toString()); // 30 runs over "3.2", 20 balls
     }
 
     @Test
@@ -103,6 +108,30 @@ public class LiveUpdatesTest {
         Thread.sleep(500);
         Host.idle();
         assertEquals("Karachi need 19", view.txtStatus.getText().toString());
+    }
+
+    @Test
+    public void answersWithoutMatchesKeepTheScreen() throws Exception {
+        // A feed with no matches list, then an error status, which has no body, on the next poll.
+        ActivityLiveUpdatesBinding view = binding(live(Host.file("{}")));
+        Host.waitFor(() -> view.progressCont.getVisibility() == View.GONE);
+        String status = view.txtStatus.getText().toString();
+        AtomicInteger requests = new AtomicInteger();
+        HttpServer failing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        failing.createContext("/", exchange -> {
+            requests.incrementAndGet();
+            exchange.sendResponseHeaders(503, -1);
+            exchange.close();
+        });
+        failing.start();
+        System.setProperty("psl.api.url", "http://127.0.0.1:" + failing.getAddress().getPort() + "/");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        Host.waitFor(() -> requests.get() > 0);
+        Thread.sleep(200);
+        Host.idle();
+        failing.stop(0);
+        assertEquals(status, view.txtStatus.getText().toString());
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -89,10 +89,18 @@ public class SignUpAndProfileTest {
         assertTrue(user.get("created_date").getAsString().startsWith(today + " "));
         assertEquals(user.get("created_date"), user.get("updated_date"));
 
+        // Signing in again keeps the record's creation date and what was stored since.
+        FirebaseDatabase.getInstance().getReference("users/1001/created_date").setValue("01-Jan-2021 10:00");
+        FirebaseDatabase.getInstance().getReference("users/1001/address").setValue("Lahore");
         FirebaseAuth.getInstance().signOut();
         signUp(Activity.RESULT_OK,
                 GoogleSignIn.resultIntent("1001", "ali@example.com", "Ali Khan", Uri.parse("https://example.com/ali.png")));
-        assertFalse(record("1001").get("new").getAsBoolean());
+        user = record("1001");
+        assertFalse(user.get("new").getAsBoolean());
+        assertEquals("01-Jan-2021 10:00", user.get("created_date").getAsString());
+        assertEquals("Lahore", user.get("address").getAsString());
+        assertTrue(user.get("updated_date").getAsString().startsWith(today + " "));
+        assertEquals("Ali Khan", user.get("uName").getAsString());
     }
 
     @Test
@@ -122,6 +130,12 @@ public class SignUpAndProfileTest {
         for (int i = 0; i < ids.length; i++) {
             assertEquals(texts[i], ((TextView) profile.findViewById(ids[i])).getText().toString());
         }
+
+        // A user with no record yet sees the profile as laid out.
+        Host.signIn("4004", "bilal@example.com", "Bilal Shah");
+        profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        assertEquals("Profile Info.", profile.getSupportActionBar().getTitle());
+        assertEquals(View.GONE, profile.findViewById(R.id.progressBar).getVisibility());
     }
 
     @Test

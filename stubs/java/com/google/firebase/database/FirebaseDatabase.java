@@ -20,7 +20,8 @@ import java.util.List;
  * with no listeners, whenever the property names a different file than the one loaded; so a test
  * starts again from a file by pointing the property at it (to re-read the same file, set the
  * property to "" and call getInstance() once in between). Listeners are called synchronously:
- * once from addValueEventListener and again after every write at, under or above their path.
+ * once from addValueEventListener and again after every write at, under or above their path,
+ * until removeEventListener.
  * onCancelled is never called (there is no permissions model).
  */
 public class FirebaseDatabase {
@@ -112,6 +113,15 @@ public class FirebaseDatabase {
             int common = Math.min(listened.size(), path.size());
             if (listened.subList(0, common).equals(path.subList(0, common))) {
                 listeners.get(i).onDataChange(queries.get(i).snapshot());
+            }
+        }
+    }
+
+    void unlisten(List<String> path, ValueEventListener listener) {
+        for (int i = queries.size() - 1; i >= 0; i--) {
+            if (listeners.get(i) == listener && queries.get(i).path.equals(path)) {
+                queries.remove(i);
+                listeners.remove(i);
             }
         }
     }

@@ -20,8 +20,14 @@ public class Query {
         return new Query(database, path, childPath);
     }
 
-    public void addValueEventListener(ValueEventListener listener) {
+    public ValueEventListener addValueEventListener(ValueEventListener listener) {
         database.listen(this, listener);
+        return listener;
+    }
+
+    /** Stops calling the listener for this location. */
+    public void removeEventListener(ValueEventListener listener) {
+        database.unlisten(path, listener);
     }
 
     DataSnapshot snapshot() {

@@ -15,10 +15,12 @@ import com.evriNo.psl_Schedule.models.Schedule
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.FirebaseDatabase
+import com.google.firebase.database.Query
 import com.google.firebase.database.ValueEventListener
 import com.google.gson.Gson
 
@@ -48,6 +50,10 @@ class FixtureActivity : AppCompatActivity() {
     // List of native ads that have been successfully loaded.
     private val mNativeAds: MutableList<NativeAd> = ArrayList()
 
+    // The database location this screen listens to, and its listener, removed in onDestroy.
+    private lateinit var query: Query
+    private lateinit var listener: ValueEventListener
+
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -75,11 +81,11 @@ class FixtureActivity : AppCompatActivity() {
         // Firebase Code
         val mFirebaseDatabaseRefernence = FirebaseDatabase.getInstance().reference
 
-        val query = mFirebaseDatabaseRefernence.child("Fixture")
-        query.addValueEventListener(
+        query = mFirebaseDatabaseRefernence.child("Fixture")
+        listener = query.addValueEventListener(
             object : ValueEventListener {
                 // Runs once with the current data and again on every later change to the node,
-                // while the listener stays attached.
+                // until the screen is destroyed.
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     binding.progressBar.visibility = View.GONE
                     scheduleList.clear()
@@ -114,6 +120,11 @@ class FixtureActivity : AppCompatActivity() {
 
         loadAd()
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        query.removeEventListener(listener)
     }
 
     override fun onSupportNavigateUp(): Boolean {
@@ -170,7 +181,7 @@ class FixtureActivity : AppCompatActivity() {
                 }
             ).withAdListener(
                 object : AdListener() {
-                    override fun onAdFailedToLoad(errorCode: Int) {
+                    override fun onAdFailedToLoad(adError: LoadAdError) {
                         Log.e(  "MainActivity", "The previous native ad failed to load. Attempting to" + " load another.")
 
                         if (!adLoader!!.isLoading) {

@@ -91,7 +91,9 @@ public class LiveUpdatesActivity extends AppCompatActivity {
                 Log.d("TAG", "" + response.code());
 
                 LiveModel liveModel = response.body();
-                int liveMatchesSize = liveModel.getMatches().size();
+                // An error status has no body; the views then keep the last match shown.
+                if (liveModel == null) return;
+                int liveMatchesSize = liveModel.getMatches() == null ? 0 : liveModel.getMatches().size();
 
                 // Drop the matches of the previous poll so the view shows fresh data
                 pslList.clear();
@@ -272,8 +274,10 @@ public class LiveUpdatesActivity extends AppCompatActivity {
                     binding.t1B1B.setText(batsman.getB());
                     binding.t1B14s.setText(batsman.get4s());
                     binding.t1B16s.setText(batsman.get6s());
-                    // Strike rate is runs per hundred balls, so 45 runs off 30 balls gives 150.00.
-                    float sr = (Float.parseFloat(batsman.getR()) / Float.parseFloat(batsman.getB())) * 100;
+                    // Strike rate is runs per hundred balls, so 45 runs off 30 balls gives 150.00, and
+                    // no ball faced gives 0.00.
+                    float balls = Float.parseFloat(batsman.getB());
+                    float sr = balls == 0 ? 0 : (Float.parseFloat(batsman.getR()) / balls) * 100;
                     binding.t1B1Sr.setText(String.format("%.2f", sr));
                 } else {
                     binding.t1B2PlayerName.setText(batsman.getName());
@@ -281,7 +285,8 @@ public class LiveUpdatesActivity extends AppCompatActivity {
                     binding.t1B2B.setText(batsman.getB());
                     binding.t1B24s.setText(batsman.get4s());
                     binding.t1B26s.setText(batsman.get6s());
-                    float sr = (Float.parseFloat(batsman.getR()) / Float.parseFloat(batsman.getB())) * 100;
+                    float balls = Float.parseFloat(batsman.getB());
+                    float sr = balls == 0 ? 0 : (Float.parseFloat(batsman.getR()) / balls) * 100;
                     binding.t1B2Sr.setText(String.format("%.2f", sr));
 
                 }
@@ -304,8 +309,11 @@ public class LiveUpdatesActivity extends AppCompatActivity {
                 binding.t2B1M.setText(bowler.getM());
                 binding.t2B1R.setText(bowler.getR());
                 binding.t2B1W.setText(bowler.getW());
-                // Economy is runs divided by overs as parsed, so 30 runs over "4" gives 7.50.
-                float eco = Integer.parseInt(bowler.getR()) / Float.parseFloat(bowler.getO());
+                // Economy is runs per six balls, with overs given as "overs.balls": 30 runs over "4"
+                // gives 7.50, over "2.3" (15 balls) 12.00, and no ball bowled 0.00.
+                String[] overs = bowler.getO().split("\\.");
+                int balls = Integer.parseInt(overs[0]) * 6 + (overs.length > 1 ? Integer.parseInt(overs[1]) : 0);
+                float eco = balls == 0 ? 0 : Integer.parseInt(bowler.getR()) * 6f / balls;
                 binding.t2B1Eco.setText(String.format("%.2f", eco));
 
             }

@@ -187,6 +187,12 @@ class MainActivity : AppCompatActivity() {
         calRTime()
     }
 
+    override fun onPause() {
+        super.onPause()
+        // onResume starts the countdown again, so one timer runs, and none once the screen is left.
+        countDownTimer.cancel()
+    }
+
     private fun calRTime() {
         val dateOne: Date = Calendar.getInstance().time
         val formatter = SimpleDateFormat("dd/MM/yyyy hh:mm:ss", Locale.getDefault())

@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdRequest
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.FirebaseDatabase
+import com.google.firebase.database.Query
 import com.google.firebase.database.ValueEventListener
 
 /**
@@ -25,6 +26,10 @@ class NewsActivity : AppCompatActivity() {
     private lateinit var binding: ActivityNewsBinding
 
     private lateinit var mAdapter: NewsAdapter
+
+    // The database location this screen listens to, and its listener, removed in onDestroy.
+    private lateinit var query: Query
+    private lateinit var listener: ValueEventListener
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -48,8 +53,8 @@ class NewsActivity : AppCompatActivity() {
         val mFirebaseDatabaseRefernence = FirebaseDatabase.getInstance().reference
         // orderByChild sorts children by newsDate ascending, and the snapshot's children are read
         // in that order, so the list runs oldest first.
-        mFirebaseDatabaseRefernence.child("news").orderByChild("newsDate")
-            .addValueEventListener(
+        query = mFirebaseDatabaseRefernence.child("news").orderByChild("newsDate")
+        listener = query.addValueEventListener(
                 object : ValueEventListener {
                     override fun onDataChange(dataSnapshot: DataSnapshot) {
                         binding.progressBar.visibility = View.GONE
@@ -72,6 +77,11 @@ class NewsActivity : AppCompatActivity() {
                 }
             )
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        query.removeEventListener(listener)
     }
 
     override fun onSupportNavigateUp(): Boolean {

@@ -18,11 +18,16 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.FirebaseDatabase
+import com.google.firebase.database.Query
 import com.google.firebase.database.ValueEventListener
 
 class PointTableActivity : AppCompatActivity() {
 
     lateinit var binding: ActivityPointTableBinding
+
+    // The database location this screen listens to, and its listener, removed in onDestroy.
+    private lateinit var query: Query
+    private lateinit var listener: ValueEventListener
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -47,7 +52,8 @@ class PointTableActivity : AppCompatActivity() {
 
         val mFirebaseDatabase = FirebaseDatabase.getInstance().reference
 
-        mFirebaseDatabase.child("pointTable").addValueEventListener(object : ValueEventListener {
+        query = mFirebaseDatabase.child("pointTable")
+        listener = query.addValueEventListener(object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 // This method is called once with the initial value and again
                 // whenever data at this location is updated.
@@ -94,6 +100,11 @@ class PointTableActivity : AppCompatActivity() {
                 interstitialAd.show(this@PointTableActivity)
             }
         })
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        query.removeEventListener(listener)
     }
 
     override fun onSupportNavigateUp(): Boolean {

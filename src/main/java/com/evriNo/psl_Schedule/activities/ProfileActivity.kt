@@ -24,6 +24,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.FirebaseDatabase
+import com.google.firebase.database.Query
 import com.google.firebase.database.ValueEventListener
 
 import de.hdodenhof.circleimageview.CircleImageView
@@ -45,6 +46,9 @@ class ProfileActivity : AppCompatActivity() {
     private var firebaseAuth: FirebaseAuth? = null
     private lateinit var adView: AdView
     private var user: User = User()
+    // The signed-in user's record and its listener, removed in onDestroy.
+    private var query: Query? = null
+    private var listener: ValueEventListener? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -71,14 +75,17 @@ class ProfileActivity : AppCompatActivity() {
         val mDatabase = FirebaseDatabase.getInstance().getReference("users")
         if (firebaseAuth?.currentUser != null) {
             val uid = firebaseAuth?.currentUser!!.uid
-            // This listener stays attached, so onDataChange runs on the first load and again on
-            // every later change to this user's node, refreshing the screen each time.
-            mDatabase.child(uid).addValueEventListener(object : ValueEventListener {
+            // This listener stays attached until the screen is destroyed, so onDataChange runs on
+            // the first load and again on every later change to this user's node, refreshing the
+            // screen each time.
+            query = mDatabase.child(uid)
+            listener = query!!.addValueEventListener(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     // The progress bar is hidden in every outcome (data, cancellation, not signed
                     // in), so it cannot stay on screen.
                     if (progressBar != null) progressBar!!.visibility = View.GONE
-                    user = dataSnapshot.getValue(User::class.java)!!
+                    // A user with no record yet keeps the screen as laid out.
+                    user = dataSnapshot.getValue(User::class.java) ?: return
                     updateUI()
                 }
 
@@ -129,6 +136,11 @@ class ProfileActivity : AppCompatActivity() {
         // Replaces the fixed "Profile Info." title once the record arrives.
         supportActionBar?.setTitle(user.uName)
     }
+    override fun onDestroy() {
+        super.onDestroy()
+        listener?.let { query?.removeEventListener(it) }
+    }
+
     private fun loadAds() {
         val adRequest = AdRequest.Builder().build()
         adView.loadAd(adRequest)

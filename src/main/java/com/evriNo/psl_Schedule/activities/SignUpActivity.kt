@@ -111,19 +111,24 @@ class SignUpActivity : AppCompatActivity() {
                             user.uId = firebaseUser.uid
                             user.uName = firebaseUser.displayName
                             user.email = firebaseUser.email
-                            user.imageUrl = firebaseUser.photoUrl.toString()
+                            user.imageUrl = firebaseUser.photoUrl?.toString()
                             user.phoneNum = firebaseUser.phoneNumber
                             user.setNew(isNewUser)
 
-                            // Created and updated dates get the same timestamp on every sign-in.
+                            // A new record's created and updated dates get the same timestamp.
                             user.created_date = date
                             user.updated_date = date
                         }
 
-                        // setValue replaces the whole node, so a returning user's stored fields,
-                        // including created_date, are overwritten with the current values.
+                        // A new user's record is written whole. A returning user's keeps created_date
+                        // and its other stored fields; only what this sign-in knows is updated.
                         mDatabase?.let { dba ->
-                            dba.child(firebaseUser!!.uid)?.let { it.setValue(user) }
+                            dba.child(firebaseUser!!.uid)?.let {
+                                if (isNewUser) it.setValue(user)
+                                else it.updateChildren(mapOf("uName" to user.uName, "email" to user.email,
+                                        "imageUrl" to user.imageUrl, "phoneNum" to user.phoneNum, "new" to false,
+                                        "updated_date" to date).filterValues { value -> value != null })
+                            }
                         }
                         // if signIn is successfull then redirect user to Home Activity
                         startActivity(Intent(this@SignUpActivity, MainActivity::class.java))

@@ -18,6 +18,7 @@ import com.evriNo.psl_Schedule.models.Fixture
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.gson.Gson
 
@@ -141,7 +142,7 @@ class TeamScheduleActivity : AppCompatActivity() {
             }
         }.withAdListener(
             object : AdListener() {
-                override fun onAdFailedToLoad(errorCode: Int) {
+                override fun onAdFailedToLoad(adError: LoadAdError) {
                     Log.e("MainActivity", "The previous native ad failed to load. Attempting to"
                             + " load another.")
                     // A failure can be the last result of the batch, so ads that did load are

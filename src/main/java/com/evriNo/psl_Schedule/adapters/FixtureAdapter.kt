@@ -66,14 +66,14 @@ class FixtureAdapter(private val mRecyclerViewItems: List<Any?>, private val con
                 val mFixture = mRecyclerViewItems[position] as Fixture
                 val mItemHolder = (holder as ItemViewHolder)
                 // Logo names are lowercased to match drawable resource names. A null name throws
-                // through !!. An unknown name gives id 0, which makes getDrawable throw
-                // NotFoundException, and the catch then skips binding this row.
+                // through !!. An unknown name gives id 0 and no logo; the rest of the row is still
+                // bound.
                 val t1rImage = context.resources.getIdentifier(mFixture.t1Image!!.lowercase(), "drawable", context.packageName)
                 val t2rImage = context.resources.getIdentifier(mFixture.t2Image!!.lowercase(), "drawable", context.packageName)
 
                 try {
-                    val t1Image = ResourcesCompat.getDrawable(context.resources, t1rImage, null)
-                    val t2Image = ResourcesCompat.getDrawable(context.resources, t2rImage, null)
+                    val t1Image = if (t1rImage == 0) null else ResourcesCompat.getDrawable(context.resources, t1rImage, null)
+                    val t2Image = if (t2rImage == 0) null else ResourcesCompat.getDrawable(context.resources, t2rImage, null)
                     val mTeamsScores = ScheduleViewBind()
                     mTeamsScores.matchId = mFixture.matchId
                     mTeamsScores.t1Image = t1Image

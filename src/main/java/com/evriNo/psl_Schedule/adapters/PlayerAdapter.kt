@@ -79,7 +79,7 @@ class PlayerAdapter(var context: Context, var list: List<Squad>): RecyclerView.A
         var image: Drawable? = null
         try {
             val ins = context.assets.open("playerImages/$fileName")
-            image = Drawable.createFromStream(ins, null)
+            image = ins.use { Drawable.createFromStream(it, null) }
         } catch (ex: IOException) {
             ex.printStackTrace()
         }

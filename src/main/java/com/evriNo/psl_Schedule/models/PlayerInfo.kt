@@ -9,13 +9,16 @@ import com.google.gson.annotations.SerializedName
 class PlayerInfo {
     var imgPlayer: Drawable? = null
 
-    /**
-     * Handles the imageResource layout attribute by setting the given drawable resource id on the
-     * view.
-     */
-    @BindingAdapter("imageResource")
-    fun imgPlayer(imageView: ImageView, resource: Int) {
-        imageView.setImageResource(resource)
+    companion object {
+        /**
+         * Handles the imageResource layout attribute by setting the given drawable resource id on
+         * the view.
+         */
+        @JvmStatic
+        @BindingAdapter("imageResource")
+        fun imgPlayer(imageView: ImageView, resource: Int) {
+            imageView.setImageResource(resource)
+        }
     }
 
     /**

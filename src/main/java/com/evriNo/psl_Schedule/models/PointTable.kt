@@ -12,12 +12,15 @@ import com.google.gson.annotations.SerializedName
 class PointTable {
     var teamImage: Drawable? = null
 
-    /**
-     * Handles the imageResource layout attribute by setting the drawable resource id.
-     */
-    @BindingAdapter("imageResource")
-    fun teamImage(imageView: ImageView, resource: Int) {
-        imageView.setImageResource(resource)
+    companion object {
+        /**
+         * Handles the imageResource layout attribute by setting the drawable resource id.
+         */
+        @JvmStatic
+        @BindingAdapter("imageResource")
+        fun teamImage(imageView: ImageView, resource: Int) {
+            imageView.setImageResource(resource)
+        }
     }
 
     @SerializedName("st_name")

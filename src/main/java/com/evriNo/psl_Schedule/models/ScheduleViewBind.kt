@@ -12,17 +12,21 @@ class ScheduleViewBind {
 
     var t1Image: Drawable? = null
 
-    @BindingAdapter("imageResource")
-    fun t1Image(imageView: ImageView, resource: Int) {
-        imageView.setImageResource(resource)
+    companion object {
+        @JvmStatic
+        @BindingAdapter("imageResource")
+        fun t1Image(imageView: ImageView, resource: Int) {
+            imageView.setImageResource(resource)
+        }
+
+        @JvmStatic
+        @BindingAdapter("imageResource")
+        fun t2Image(imageView: ImageView, resource: Int) {
+            imageView.setImageResource(resource)
+        }
     }
 
     var t2Image: Drawable? = null
-
-    @BindingAdapter("imageResource")
-    fun t2Image(imageView: ImageView, resource: Int) {
-        imageView.setImageResource(resource)
-    }
 
     var mDate: String = ""
 

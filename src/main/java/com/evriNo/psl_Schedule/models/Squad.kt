@@ -12,20 +12,24 @@ import com.google.gson.annotations.SerializedName
 class Squad {
     var imgPlayer: Drawable? = null
 
-    @BindingAdapter("imageResource")
-    fun imgPlayer(imageView: ImageView, resource: Int) {
-        imageView.setImageResource(resource)
+    companion object {
+        @JvmStatic
+        @BindingAdapter("imageResource")
+        fun imgPlayer(imageView: ImageView, resource: Int) {
+            imageView.setImageResource(resource)
+        }
+
+        @JvmStatic
+        @BindingAdapter("imageResource")
+        fun playerCountry(imageView: ImageView, resource: Int) {
+            imageView.setImageResource(resource)
+        }
     }
 
     /**
      * A Drawable here, while PlayerInfo.playerCountry is a String read from JSON.
      */
     var playerCountry: Drawable? = null
-
-    @BindingAdapter("imageResource")
-    fun playerCountry(imageView: ImageView, resource: Int) {
-        imageView.setImageResource(resource)
-    }
 
     /**
      * Nested details. PlayerName, PlayerFeature and PlayerImage also appear inside it under the

@@ -12,12 +12,15 @@ import com.google.gson.annotations.SerializedName
 class TeamInfo {
     var imgTeam: Drawable? = null
 
-    /**
-     * Handles the imageResource layout attribute by setting the drawable resource id.
-     */
-    @BindingAdapter("imageResource")
-    fun imgTeam(imageView: ImageView, resource: Int) {
-        imageView.setImageResource(resource)
+    companion object {
+        /**
+         * Handles the imageResource layout attribute by setting the drawable resource id.
+         */
+        @JvmStatic
+        @BindingAdapter("imageResource")
+        fun imgTeam(imageView: ImageView, resource: Int) {
+            imageView.setImageResource(resource)
+        }
     }
 
     @SerializedName("teamName")
