@@ -6,7 +6,7 @@ class FCMServices: FirebaseMessagingService() {
     /**
      * Only defers to the base class; the new token is not stored or sent anywhere.
      */
-    override fun onNewToken(p0: String) {
-        super.onNewToken(p0)
+    override fun onNewToken(token: String) {
+        super.onNewToken(token)
     }
 }

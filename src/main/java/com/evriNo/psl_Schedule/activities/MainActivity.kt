@@ -80,13 +80,13 @@ class MainActivity : AppCompatActivity() {
 
         //Collect today's fixtures
         val context: Context = this
-        val ss = Utils.getJson(context)
+        val json = Utils.getJson(context)
         var gson = Gson()
-        var schedule = gson.fromJson(ss, Schedule::class.java)
+        var schedule = gson.fromJson(json, Schedule::class.java)
         val scheduleLog = "message: $schedule"
         print(scheduleLog)
         val fixture = schedule.fixture
-        val mDate = arrayListOf<Fixture>()
+        val todayMatches = arrayListOf<Fixture>()
         // This throws if the parsed JSON has no fixture list.
         for (i in 0 until fixture!!.size) {
             print("Event Date: ${fixture[i].mDate} \n Current Date ${sdf.format(Calendar.getInstance().time).uppercase()}")
@@ -95,12 +95,12 @@ class MainActivity : AppCompatActivity() {
             // device in another language finds no match.
             if (fixture[i].mDate == sdf.format(Calendar.getInstance().time).uppercase()) {
                 print("Today Match")
-                mDate.add(fixture[i])
+                todayMatches.add(fixture[i])
             }
         }
 
         // The adapter takes a list of Any, so only today's fixtures are added here.
-        mRecyclerViewItems.addAll(mDate)
+        mRecyclerViewItems.addAll(todayMatches)
 
         //Set Fixture Adapter to RecyclerView
         val adapters = FixtureAdapter(mRecyclerViewItems, context)
@@ -108,7 +108,7 @@ class MainActivity : AppCompatActivity() {
         binding.listView.adapter = adapters
 
         // The empty label appears whenever no fixture falls on today's date.
-        if (mDate.size == 0) {
+        if (todayMatches.size == 0) {
             binding.listEmpty.visibility = View.VISIBLE
         } else {
             binding.listEmpty.visibility = View.GONE

@@ -75,8 +75,8 @@ class PlayersActivity : AppCompatActivity(){
         // Copies the image onto playerInfo so the dialog's bound model can show it; skipped when
         // playerInfo is null.
         squad.playerInfo?.imgPlayer = squad.imgPlayer
-        val builder1 = AlertDialog.Builder(this, R.style.DialogTheme)
-        val dialog = builder1.create()
+        val builder = AlertDialog.Builder(this, R.style.DialogTheme)
+        val dialog = builder.create()
         // Must run before show(), since window features cannot be requested once the dialog is
         // displayed.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)

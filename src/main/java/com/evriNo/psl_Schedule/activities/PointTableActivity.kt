@@ -61,11 +61,11 @@ class PointTableActivity : AppCompatActivity() {
                 // Each snapshot holds the whole table, so the list is cleared first to replace
                 // rows rather than append duplicates.
                 pointTableList.clear()
-                for (messageDataSnapshot in dataSnapshot.children) {
+                for (snapshot in dataSnapshot.children) {
                     // A child that does not map to PointTable gives null and throws here.
-                    val newsArticles = messageDataSnapshot.getValue(PointTable::class.java)!!
-                    Log.d("News", "First News " + newsArticles.teamName)
-                    pointTableList.add(newsArticles)
+                    val pointTable = snapshot.getValue(PointTable::class.java)!!
+                    Log.d("News", "First News " + pointTable.teamName)
+                    pointTableList.add(pointTable)
                 }
                 mAdapter.notifyDataSetChanged()
             }

@@ -150,8 +150,8 @@ class TeamsActivity : AppCompatActivity(), View.OnClickListener {
     @SuppressLint("UseCompatLoadingForDrawables")
     private fun showTeamInfo(teamName: String) {
         // JSONObject.get throws JSONException if teamName is not a key of "Player".
-        val nObj = playerObj?.get(teamName).toString()
-        val model = Gson().fromJson(nObj, IslamabadUnited::class.java).teamInfo
+        val teamData = playerObj?.get(teamName).toString()
+        val model = Gson().fromJson(teamData, IslamabadUnited::class.java).teamInfo
         // Resource names are lowercase, so the image name is lowercased first. getIdentifier
         // returns 0 when no drawable has that name.
         val imgRes = resources.getIdentifier(model?.teamImage!!.lowercase(Locale.ROOT), "drawable", packageName)

@@ -40,13 +40,13 @@ class WinnerActivity : AppCompatActivity() {
         val adapter = WinnersAdapter(this, list)
         binding.listView.adapter = adapter
 
-        val g = Gson()
+        val gson = Gson()
         val json = Utils.getJson(this)
         val winners = JSONObject(json)["winners"] as JSONArray
         for (i in 0 until winners.length()) {
             // Each array element is turned back into a JSON string so Gson can map it onto Winner.
             val winner = winners.get(i)
-            list.add(g.fromJson(winner.toString(), Winner::class.java))
+            list.add(gson.fromJson(winner.toString(), Winner::class.java))
         }
         print("WinnerSize>: ${list.size}")
         adapter.notifyDataSetChanged()

@@ -58,9 +58,9 @@ class FixtureAdapter(private val mRecyclerViewItems: List<Any?>, private val con
         // item cast in agreement.
         when(getItemViewType(position)){
             UNIFIED_NATIVE_AD_VIEW_TYPE -> {
-                val mXdNativeAd = (holder as AdsViewHolder)
+                val mAdsHolder = holder as AdsViewHolder
                 val nativeAd = mRecyclerViewItems[position] as NativeAd
-                mXdNativeAd.bind(nativeAd)
+                mAdsHolder.bind(nativeAd)
             }
             else -> {
                 val mFixture = mRecyclerViewItems[position] as Fixture
