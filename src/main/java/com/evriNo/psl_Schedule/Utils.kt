@@ -13,8 +13,7 @@ class Utils {
          * cannot be opened or read.
          */
         fun getJson(context: Context): String? {
-            val json: String?
-            json = try {
+            return try {
                 val inputStream = context.assets.open(Constants.JSON_FILE)
                 val size = inputStream.available()
                 val buffer = ByteArray(size)
@@ -29,7 +28,6 @@ class Utils {
                 ex.printStackTrace()
                 return null
             }
-            return json
         }
     }
 

@@ -94,7 +94,7 @@ class FixtureActivity : AppCompatActivity() {
                         val fixture = snapshot.getValue(Fixture::class.java)
                         Log.d("News", "First News " + fixture!!.matchId)
 
-                        scheduleList.add(fixture!!)
+                        scheduleList.add(fixture)
                     }
 
                     Log.d("News", "First News " + scheduleList.size)

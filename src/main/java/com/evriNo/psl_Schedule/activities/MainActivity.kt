@@ -1,7 +1,6 @@
 package com.evriNo.psl_Schedule.activities
 
 import android.content.ActivityNotFoundException
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -79,12 +78,10 @@ class MainActivity : AppCompatActivity() {
         binding.news.isSelected = true
 
         //Collect today's fixtures
-        val context: Context = this
-        val json = Utils.getJson(context)
+        val json = Utils.getJson(this)
         var gson = Gson()
         var schedule = gson.fromJson(json, Schedule::class.java)
-        val scheduleLog = "message: $schedule"
-        print(scheduleLog)
+        print("message: $schedule")
         val fixture = schedule.fixture
         val todayMatches = arrayListOf<Fixture>()
         // This throws if the parsed JSON has no fixture list.
@@ -103,8 +100,8 @@ class MainActivity : AppCompatActivity() {
         mRecyclerViewItems.addAll(todayMatches)
 
         //Set Fixture Adapter to RecyclerView
-        val adapters = FixtureAdapter(mRecyclerViewItems, context)
-        binding.listView.layoutManager = LinearLayoutManager(context)
+        val adapters = FixtureAdapter(mRecyclerViewItems, this)
+        binding.listView.layoutManager = LinearLayoutManager(this)
         binding.listView.adapter = adapters
 
         // The empty label appears whenever no fixture falls on today's date.

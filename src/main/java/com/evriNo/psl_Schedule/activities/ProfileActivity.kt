@@ -54,7 +54,7 @@ class ProfileActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_profile)
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
-        setSupportActionBar(findViewById<View>(R.id.toolbar) as Toolbar)
+        setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setDisplayShowHomeEnabled(true)
         supportActionBar!!.title = "Profile Info."
@@ -109,7 +109,7 @@ class ProfileActivity : AppCompatActivity() {
             snackbarView.setBackgroundColor(ContextCompat.getColor(this, R.color.light_grey))
             // snackbar_text is the material library's own message view. maxLines 5 lets the long
             // message wrap instead of being cut.
-            val textView = snackbarView.findViewById<View>(R.id.snackbar_text) as TextView
+            val textView = snackbarView.findViewById<TextView>(R.id.snackbar_text)
             textView.setTextColor(Color.WHITE)
             textView.textSize = 14f
             textView.maxLines = 5

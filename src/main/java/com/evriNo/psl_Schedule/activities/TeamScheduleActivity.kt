@@ -1,6 +1,5 @@
 package com.evriNo.psl_Schedule.activities
 
-import android.content.Context
 import android.os.Bundle
 import android.util.Log
 
@@ -52,8 +51,7 @@ class TeamScheduleActivity : AppCompatActivity() {
         val teamImg:String = intent.extras!!["teamName"] as String
         val fixtureList: ArrayList<Any> = ArrayList()
         val gson = Gson()
-        val context: Context = this
-        val obj = JSONObject(Utils.getJson(context))
+        val obj = JSONObject(Utils.getJson(this))
         val m_jArry = obj["Fixture"] as JSONArray
         for (i in 0 until m_jArry.length()) {
             val jo_inside = m_jArry[i] as JSONObject
@@ -88,8 +86,8 @@ class TeamScheduleActivity : AppCompatActivity() {
         System.out.print("List Size: "+ fixtureList.size)
         mRecyclerViewItems.addAll(fixtureList)
 
-    mAdapter = FixtureAdapter(mRecyclerViewItems, context)
-    val mLayoutManager: RecyclerView.LayoutManager = LinearLayoutManager(context)
+    mAdapter = FixtureAdapter(mRecyclerViewItems, this)
+    val mLayoutManager: RecyclerView.LayoutManager = LinearLayoutManager(this)
     binding.listView.layoutManager = mLayoutManager
     binding.listView.adapter = mAdapter
     loadNativeAds()

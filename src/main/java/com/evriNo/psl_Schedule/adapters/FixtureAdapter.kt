@@ -64,7 +64,7 @@ class FixtureAdapter(private val mRecyclerViewItems: List<Any?>, private val con
             }
             else -> {
                 val mFixture = mRecyclerViewItems[position] as Fixture
-                val mItemHolder = (holder as ItemViewHolder)
+                val mItemHolder = holder as ItemViewHolder
                 // Logo names are lowercased to match drawable resource names. A null name throws
                 // through !!. An unknown name gives id 0 and no logo; the rest of the row is still
                 // bound.
